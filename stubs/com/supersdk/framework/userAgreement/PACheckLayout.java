@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the outside SDK framework's privacy-agreement check layout, which no registry
+ * serves: a plain view group. Outline provider and clip-to-outline are the platform's own View code.
+ */
+package com.supersdk.framework.userAgreement;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PACheckLayout extends FrameLayout {
+
+    public PACheckLayout(Context context) {
+        super(context);
+    }
+
+}
